@@ -1,0 +1,11 @@
+package net.mcreator.smitz;
+
+public class Elementssmitz {
+	public static class ModElement {
+		public @interface Tag {
+		}
+
+		public ModElement(Elementssmitz instance, int sortid) {
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's OBJ model loader: keeps the domains it is given.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+		System.out.println("OBJLoader: domain " + domain + " added");
+	}
+}
